@@ -1,0 +1,24 @@
+// Stand-in for libGDX: a colour.
+package com.badlogic.gdx.graphics;
+
+public final class Color
+{
+	public float r;
+	public float g;
+	public float b;
+	public float a;
+
+	public Color(float r, float g, float b, float a)
+	{
+		this.r = r;
+		this.g = g;
+		this.b = b;
+		this.a = a;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "(" + r + ", " + g + ", " + b + ", " + a + ")";
+	}
+}
