@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
 import com.obriro.shot.wallpaper.heartname.util.prefs.PrefStore;
 import java.util.List;
 import org.junit.Before;
@@ -38,8 +39,10 @@ public final class WallpaperAppTest
 		prefs.setMyName("Ann");
 		prefs.setHeartColor("ff00ff00");
 		prefs.setTextColor("FF0000FF");
+		Gdx.b = new Graphics(1920, 1080);
+		app.resize(1920, 1080);
 		app.render();
-		assertTrue(lines.get(0), lines.get(0).endsWith("colour (0.0, 1.0, 0.0, 1.0)"));
+		assertEquals("back.png at -960.0, -540.0 size 1920.0 x 1080.0 rotation 0.0 colour (0.0, 1.0, 0.0, 1.0)", lines.get(0));
 		assertTrue(lines.get(1), lines.get(1).endsWith("colour (0.0, 1.0, 0.0, 1.0)"));
 		assertTrue(lines.get(2), lines.get(2).matches("text \"Ann\" .* colour \\(0.0, 0.0, 1.0, 1.0\\)"));
 

@@ -55,10 +55,14 @@ public class BaseScreen implements s
 	@Override
 	public final void a(int width, int height)
 	{
-		// Only the viewport and stage are updated here. width, height and the bounds keep their
-		// constructor values.
 		viewport.a(width, height, false);
 		stage.a().a(Gdx.b.a(), Gdx.b.b(), false);
 		stage.a().a().a.a(0f, 0f, 0f);
+		this.width = viewport.b();
+		this.height = viewport.c();
+		minX = -this.width / 2;
+		minY = -this.height / 2;
+		maxX = this.width / 2;
+		maxY = this.height / 2;
 	}
 }
