@@ -76,7 +76,7 @@ public final class HeartNameWallpaper extends BaseScreen
 			// The angle wraps at 360 so the float keeps its precision over long uptime.
 			angle += Gdx.b.c() * 10f;
 			angle %= 360;
-			float x = MathUtils.a(angle) * 5f;
+			float rotation = MathUtils.a(angle) * 5f;
 			bgSprite.setColor(HexColor.parseHexColor(prefs.getHeartColor()));
 			bgSprite.c();
 			// This sprite is sized width by width, a square, and is centred on centerX, centerY.
@@ -85,7 +85,7 @@ public final class HeartNameWallpaper extends BaseScreen
 			bgSprite.c(bgSprite.a() / 2, bgSprite.b() / 2);
 			// The angle drives a small oscillation of up to plus or minus 5 around the square's
 			// centre.
-			bgSprite.a(x);
+			bgSprite.a(rotation);
 			bgSprite.draw(owner.batch);
 			font.setColor(HexColor.parseHexColor(prefs.getTextColor()));
 			myName = prefs.getMyName();
